@@ -1,0 +1,10 @@
+package com.elnerix.db;
+
+/**
+ * Interface fields are implicitly public, static and final constants.
+ */
+public interface C {
+
+	String ADD_INSERTIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+	
+}
