@@ -17,12 +17,12 @@ public class ActivityDes2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
-		adView = (AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// The request carries no targeting, so the ad is picked with defaults only.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// Without this, text longer than the view is clipped instead of scrolling.
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		

@@ -18,11 +18,11 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);
 		// This lookup relies on setContentView above; called earlier, it returns null.
-		adView = (AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		
         // Links only the text present now; any match swaps in a link movement method, which still
