@@ -5,6 +5,6 @@ package com.elnerix.db;
  */
 public interface C {
 
-	String ADD_INSERTIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+	String AD_INTERSTITIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	
 }
